@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1): not the real class.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int nextInt(int bound);
+}
