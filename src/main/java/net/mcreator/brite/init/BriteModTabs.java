@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BriteModTabs {
 	/**
 	 * Tabs only come into existence once this register is attached to the mod event bus. Until
@@ -45,8 +45,7 @@ public class BriteModTabs {
 				tabData.accept(BriteModBlocks.EMERALD_CUP.get().asItem());
 				tabData.accept(BriteModBlocks.POOLROOM.get().asItem());
 				// Cards are grouped per name, running common, uncommon, rare, epic, legendary,
-				// mythical where a tier exists. Some names have fewer lines, so a group is not
-				// always six entries.
+				// mythical where a tier exists.
 				tabData.accept(BriteModItems.ATLAS_UNCOMMON_CARD.get());
 				tabData.accept(BriteModItems.ATLAS_RARE_CARD.get());
 				tabData.accept(BriteModItems.ATLAS_EPIC_CARD.get());
@@ -153,6 +152,7 @@ public class BriteModTabs {
 				tabData.accept(BriteModItems.KITZIE_RARE_CARD.get());
 				tabData.accept(BriteModItems.KITZIE_EPIC_CARD.get());
 				tabData.accept(BriteModItems.KITZIE_LEGENDARY_CARD.get());
+				tabData.accept(BriteModItems.KITZIE_MYTHICAL_C_ARD.get());
 				tabData.accept(BriteModItems.LE_VIEUX_CHAMO_COMMON_CARD.get());
 				tabData.accept(BriteModItems.LE_VIEUX_CHAMO_UNCOMMON_CARD.get());
 				tabData.accept(BriteModItems.LE_VIEUX_CHAMO_RARE_CARD.get());
@@ -246,6 +246,7 @@ public class BriteModTabs {
 				tabData.accept(BriteModItems.SOREN_FOX_COMMON_CARD.get());
 				tabData.accept(BriteModItems.SOREN_FOC_UNCOMMON_CARD.get());
 				tabData.accept(BriteModItems.SOREN_FOX_RARE_CARD.get());
+				tabData.accept(BriteModItems.SOREN_FOX_EPIC_CARD.get());
 				tabData.accept(BriteModItems.SOREN_FOX_LEGENDARY_CARD.get());
 				tabData.accept(BriteModItems.SOREN_FOX_MYTHICAL_CARD.get());
 				tabData.accept(BriteModItems.SPARTAGUS_COMMON_CARD.get());
@@ -271,11 +272,13 @@ public class BriteModTabs {
 				tabData.accept(BriteModItems.VELKXIN_RARE_CARD.get());
 				tabData.accept(BriteModItems.VELKXIN_EPIC_CARD.get());
 				tabData.accept(BriteModItems.VELKXIN_LEGENDARY_CARD.get());
+				tabData.accept(BriteModItems.VELKXIN_MYTHICAL_CARD.get());
 				tabData.accept(BriteModItems.WOLFUS_COMMON_CARD.get());
 				tabData.accept(BriteModItems.WOLFUS_UNCOMMON_CARD.get());
 				tabData.accept(BriteModItems.WOLFUS_RARE_CARD.get());
 				tabData.accept(BriteModItems.WOLFUS_EPIC_CARD.get());
 				tabData.accept(BriteModItems.WOLFUS_LEGENDARY_CARD.get());
+				tabData.accept(BriteModItems.WOLFUS_MYTHICAL_CARD.get());
 				tabData.accept(BriteModItems.YAKIPON_COMMON_CARD.get());
 				tabData.accept(BriteModItems.YAKIPON_UNCOMMON_CARD.get());
 				tabData.accept(BriteModItems.YAKIPON_RARE_CARD.get());

@@ -1,0 +1,12 @@
+package net.mcreator.brite.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no extra behaviour.
+ */
+public class ShnowEpicCardItem extends Item {
+	public ShnowEpicCardItem() {
+		super(new Item.Properties());
+	}
+}
