@@ -1,0 +1,11 @@
+package net.mcreator.brite.world.inventory;
+
+import net.mcreator.brite.init.BriteModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DialogueDMenu extends DialogueMenu {
+	public DialogueDMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BriteModMenus.DIALOGUE_D.get(), id);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1): not the real class.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

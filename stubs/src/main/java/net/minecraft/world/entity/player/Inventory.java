@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1): not the real class.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}
