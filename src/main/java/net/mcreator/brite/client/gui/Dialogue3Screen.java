@@ -1,11 +1,18 @@
 package net.mcreator.brite.client.gui;
 
 import net.mcreator.brite.world.inventory.Dialogue3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Dialogue3Screen extends DialogueScreen<Dialogue3Menu> {
+public class Dialogue3Screen extends AbstractContainerScreen<Dialogue3Menu> {
 	public Dialogue3Screen(Dialogue3Menu menu, Inventory inv, Component title) {
 		super(menu, inv, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -1,11 +1,18 @@
 package net.mcreator.brite.client.gui;
 
 import net.mcreator.brite.world.inventory.DialogueCFinalMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class DialogueCFinalScreen extends DialogueScreen<DialogueCFinalMenu> {
+public class DialogueCFinalScreen extends AbstractContainerScreen<DialogueCFinalMenu> {
 	public DialogueCFinalScreen(DialogueCFinalMenu menu, Inventory inv, Component title) {
 		super(menu, inv, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }
