@@ -12,7 +12,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 

@@ -33,9 +33,4 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
 	}
-
-	/** Position keyframes are authored y-up; model space is y-down. */
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
 }

@@ -15,7 +15,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A node of a baked model: its pose relative to the parent, its boxes and its named children. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -54,18 +53,8 @@ public final class ModelPart {
 		initialPose = pose;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void resetPose() {
 		loadPose(initialPose);
-	}
-
-	public void offsetPos(Vector3f offset) {
-		x += offset.x;
-		y += offset.y;
-		z += offset.z;
 	}
 
 	public void offsetRotation(Vector3f offset) {
@@ -81,8 +70,6 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		translateAndRotate(poseStack);
 		for (Cube cube : cubes)
