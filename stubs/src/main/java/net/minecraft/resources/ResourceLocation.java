@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1): not the real class.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -49,9 +49,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
 
 	@Override
 	public String toString() {

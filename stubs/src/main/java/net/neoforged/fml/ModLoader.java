@@ -47,7 +47,6 @@ public final class ModLoader {
 	private static final Map<Class<?>, Event> FIRED = new LinkedHashMap<>();
 	private static final List<Object> MODS = new ArrayList<>();
 	private static IEventBus modBus;
-	private static IEventBus gameBus;
 
 	private ModLoader() {
 	}
@@ -57,13 +56,13 @@ public final class ModLoader {
 		if (modBus != null)
 			throw new IllegalStateException("Mods are already loaded");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		gameBus = BusBuilder.builder().classChecker(type -> {
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
 				throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
 		}).build();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml")))
-			loadMods(url.toURI(), classLoader, dist);
+			loadMods(url.toURI(), classLoader, dist, gameBus);
 		CreativeModeTabs.bootstrap();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			postEvent(new RegisterEvent(registry));
@@ -78,7 +77,7 @@ public final class ModLoader {
 			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
-	private static void loadMods(URI toml, ClassLoader classLoader, Dist dist) throws IOException, ReflectiveOperationException {
+	private static void loadMods(URI toml, ClassLoader classLoader, Dist dist, IEventBus gameBus) throws IOException, ReflectiveOperationException {
 		Path tomlPath = "jar".equals(toml.getScheme()) ? FileSystems.newFileSystem(toml, Map.of()).getPath("META-INF/neoforge.mods.toml") : Path.of(toml);
 		List<String> modIds = new ArrayList<>();
 		for (Matcher m = MOD_ID.matcher(Files.readString(tomlPath)); m.find();)
@@ -119,14 +118,6 @@ public final class ModLoader {
 
 	public static List<Object> getMods() {
 		return MODS;
-	}
-
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
-	public static IEventBus getGameBus() {
-		return gameBus;
 	}
 
 	/** Loads the mods on the client, then prints what they registered and the tabs that hold their entries. */

@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final int clientTrackingRange;
 	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
 	private final String descriptionId;
 
 	private EntityType(Builder<T> builder, String id) {
@@ -20,7 +19,6 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.clientTrackingRange = builder.clientTrackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.descriptionId = id;
 	}
 
@@ -46,10 +44,6 @@ public class EntityType<T extends Entity> {
 
 	public int updateInterval() {
 		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	public String getDescriptionId() {

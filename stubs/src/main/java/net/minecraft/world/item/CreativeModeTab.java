@@ -50,7 +50,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this), parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this), output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

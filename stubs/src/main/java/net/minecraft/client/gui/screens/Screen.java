@@ -12,8 +12,4 @@ public abstract class Screen {
 	protected Screen(Component title) {
 		this.title = title;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

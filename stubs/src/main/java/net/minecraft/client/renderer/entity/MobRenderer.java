@@ -18,10 +18,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** Poses the model for the entity's age at this partial tick and draws it untinted. */
 	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
 		model.setupAnim(entity, 0, 0, entity.tickCount + partialTicks, 0, 0);

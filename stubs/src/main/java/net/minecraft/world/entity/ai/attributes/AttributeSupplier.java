@@ -20,13 +20,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
