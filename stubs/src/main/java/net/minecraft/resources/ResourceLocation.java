@@ -49,8 +49,6 @@ public final class ResourceLocation {
 	}
 
 	@Override
-
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}
