@@ -6,14 +6,10 @@ public final class ResourceLocation {
 	private final String path;
 
 	private ResourceLocation(String namespace, String path) {
-		if (!valid(namespace, "[a-z0-9_.-]+") || !valid(path, "[a-z0-9_./-]+"))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	private static boolean valid(String part, String pattern) {
-		return part.matches(pattern);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {

@@ -61,7 +61,6 @@ public class EntityType<T extends Entity> {
 		private float height = 1.8f;
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -89,7 +88,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

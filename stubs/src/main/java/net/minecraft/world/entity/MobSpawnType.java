@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL,
-	SPAWNER
+	NATURAL
 }

@@ -31,10 +31,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(R value) {
 		this.value = (T) value;
