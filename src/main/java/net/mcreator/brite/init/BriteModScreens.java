@@ -8,14 +8,6 @@ import net.mcreator.brite.client.gui.DialogueDFinalScreen;
 import net.mcreator.brite.client.gui.DialogueDScreen;
 import net.mcreator.brite.client.gui.DialogueInitialScreen;
 import net.mcreator.brite.client.gui.DialogueXScreen;
-import net.mcreator.brite.world.inventory.DialockBMenu;
-import net.mcreator.brite.world.inventory.Dialogue3Menu;
-import net.mcreator.brite.world.inventory.DialogueAMenu;
-import net.mcreator.brite.world.inventory.DialogueCFinalMenu;
-import net.mcreator.brite.world.inventory.DialogueDFinalMenu;
-import net.mcreator.brite.world.inventory.DialogueDMenu;
-import net.mcreator.brite.world.inventory.DialogueInitialMenu;
-import net.mcreator.brite.world.inventory.DialogueXMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,26 +20,24 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class BriteModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Each cast assumes the menu type always creates that exact menu class. A mismatch throws
-		// ClassCastException only when the screen opens.
 		event.register(BriteModMenus.DIALOGUE_INITIAL.get(),
-				(menu, playerInventory, title) -> new DialogueInitialScreen((DialogueInitialMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueInitialScreen(menu, playerInventory, title));
 		// DIALOGUE_T is paired with DialogueAMenu and DialogueAScreen. Match entries by this code,
 		// not by name.
 		event.register(BriteModMenus.DIALOGUE_T.get(),
-				(menu, playerInventory, title) -> new DialogueAScreen((DialogueAMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueAScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOGUE_C_FINAL.get(),
-				(menu, playerInventory, title) -> new DialogueCFinalScreen((DialogueCFinalMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueCFinalScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOCK_B.get(),
-				(menu, playerInventory, title) -> new DialockBScreen((DialockBMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialockBScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOGUE_D.get(),
-				(menu, playerInventory, title) -> new DialogueDScreen((DialogueDMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueDScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOGUE_D_FINAL.get(),
-				(menu, playerInventory, title) -> new DialogueDFinalScreen((DialogueDFinalMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueDFinalScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOGUE_X.get(),
-				(menu, playerInventory, title) -> new DialogueXScreen((DialogueXMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new DialogueXScreen(menu, playerInventory, title));
 		event.register(BriteModMenus.DIALOGUE_3.get(),
-				(menu, playerInventory, title) -> new Dialogue3Screen((Dialogue3Menu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new Dialogue3Screen(menu, playerInventory, title));
 	}
 
 	/**
