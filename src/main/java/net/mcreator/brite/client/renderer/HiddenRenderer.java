@@ -31,8 +31,9 @@ public class HiddenRenderer extends MobRenderer<HiddenEntity, ModelMothman<Hidde
          * This inner HierarchicalModel exists only to reach animate(). Its root() returns the same
          * part tree the outer model draws, so keyframes move the visible parts.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<HiddenEntity>() {
+        private final HierarchicalModel<HiddenEntity> animator = new HierarchicalModel<HiddenEntity>() {
             // Reads the field on each call, so it is already set by the time setupAnim runs.
+            @Override
             public ModelPart root() {
                 return AnimatedModel.this.root;
             }
